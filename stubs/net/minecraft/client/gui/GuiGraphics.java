@@ -1,0 +1,11 @@
+// Stand-in for Minecraft; blit prints what it would draw.
+package net.minecraft.client.gui;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+
+    public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+        System.out.println("blit " + texture.path() + " at " + x + "," + y + " " + width + "x" + height);
+    }
+}
