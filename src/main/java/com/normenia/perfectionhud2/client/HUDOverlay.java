@@ -20,7 +20,6 @@ public class HUDOverlay implements IGuiOverlay {
         // Skip drawing while f_91074_ is null.
         if (mc.f_91074_ == null) return;
 
-
         // Blending lets the texture's transparency show the world behind it.
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
@@ -30,7 +29,7 @@ public class HUDOverlay implements IGuiOverlay {
 
         // Integer centring: a 427-wide screen gives (427-254)/2 = 86.
         int x = (screenWidth - imageWidth) / 2;
-        int y = screenHeight - imageHeight - 0;
+        int y = screenHeight - imageHeight;
 
         guiGraphics.m_280163_(
                 HUD_TEXTURE,
