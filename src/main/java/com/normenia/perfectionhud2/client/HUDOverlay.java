@@ -17,7 +17,7 @@ public class HUDOverlay implements IGuiOverlay {
     public void render(ForgeGui gui, GuiGraphics guiGraphics, float partialTick, int screenWidth, int screenHeight) {
         Minecraft mc = Minecraft.m_91087_();
 
-        // Skip drawing while f_91074_ is null.
+        // Skip drawing while no player is in the world.
         if (mc.f_91074_ == null) return;
 
         // Blending lets the texture's transparency show the world behind it.
