@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("perfectionhud2")
+@Mod(PerfectionHUD2.MOD_ID)
 public class PerfectionHUD2 {
 
     public static final String MOD_ID = "perfectionhud2";

@@ -1,6 +1,7 @@
 package com.normenia.perfectionhud2.client;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.normenia.perfectionhud2.PerfectionHUD2;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -11,7 +12,7 @@ import net.minecraftforge.client.gui.overlay.IGuiOverlay;
 public class HUDOverlay implements IGuiOverlay {
 
     private static final ResourceLocation HUD_TEXTURE =
-            new ResourceLocation("perfectionhud2", "textures/gui/perfection_hud_base.png");
+            new ResourceLocation(PerfectionHUD2.MOD_ID, "textures/gui/perfection_hud_base.png");
 
     @Override
     public void render(ForgeGui gui, GuiGraphics guiGraphics, float partialTick, int screenWidth, int screenHeight) {
